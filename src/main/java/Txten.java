@@ -84,20 +84,20 @@ public class Txten extends b
     a[63] = "\u7cfb\u7edf\u6a21\u5f0f";
     a[64] = "\u7cfb\u7edf";
     a[65] = "\u5c0f\u5b57\u4f53";
-    // The same short text can sit in several slots, such as "B" here and at 84 and 90; each slot
-    // is still a separate entry.
     a[66] = "S";
     a[67] = "\u5927\u5b57\u4f53";
     a[68] = "L";
     a[69] = "\u4e2d\u5b57\u4f53";
     a[70] = "M";
-    // Slots 77 and 78 hold identical text but remain two distinct indexes.
     a[71] = "\u7c97\u4f53";
+    // The same short text can sit in several slots, such as "B" here and at 84 and 90; each slot
+    // is still a separate entry.
     a[72] = "B";
     a[73] = "\u659c\u4f53";
     a[74] = "I";
     a[75] = "\u4e0b\u5212\u7ebf";
     a[76] = "U";
+    // Slots 77 and 78 hold identical text but remain two distinct indexes.
     a[77] = "\u6b63\u5e38";
     a[78] = "\u6b63\u5e38";
     a[79] = "\u6c34\u5e73";
