@@ -11,15 +11,15 @@ public class TxtenTest
   @Test
   public void fillsEverySlotInPlace()
   {
-    String[] a = new Txten().a;
-    assertEquals(131, a.length);
-    for (int i = 0; i < a.length; i++)
+    String[] texts = new Txten().a;
+    assertEquals(131, texts.length);
+    for (int i = 0; i < texts.length; i++)
     {
-      assertNotNull("slot " + i, a[i]);
+      assertNotNull("slot " + i, texts[i]);
     }
-    assertEquals("\u8bed\u8a00\u9009\u62e9", a[0]);
-    assertEquals("LEFT(\u5de6)", a[31]);
-    assertEquals("GAME_D", a[39]);
-    assertEquals("\n\u8bfb\u5199\u901f\u5ea6 ", a[130]);
+    assertEquals("\u8bed\u8a00\u9009\u62e9", texts[0]);
+    assertEquals("LEFT(\u5de6)", texts[31]);
+    assertEquals("GAME_D", texts[39]);
+    assertEquals("\n\u8bfb\u5199\u901f\u5ea6 ", texts[130]);
   }
 }
